@@ -1,0 +1,102 @@
+package com.quarilin.senior;
+
+public final class R {
+  private R() {}
+
+  public static final class color {
+    private color() {}
+
+    public static int activityBackground=0x7f06001b;
+    public static int colorPrimary=0x7f060034;
+    public static int colorPrimaryDark=0x7f060035;
+    public static int iconBackground=0x7f060066;
+    public static int splashscreen_background=0x7f060252;
+  }
+
+  public static final class drawable {
+    private drawable() {}
+
+    public static int __node_modules_pnpm_exporouter4022_1b83628f55b3e4002a6f0431f36bb808_node_modules_exporouter_assets_error=0x7f080006;
+    public static int __node_modules_pnpm_exporouter4022_1b83628f55b3e4002a6f0431f36bb808_node_modules_exporouter_assets_file=0x7f080007;
+    public static int __node_modules_pnpm_exporouter4022_1b83628f55b3e4002a6f0431f36bb808_node_modules_exporouter_assets_forward=0x7f080008;
+    public static int __node_modules_pnpm_exporouter4022_1b83628f55b3e4002a6f0431f36bb808_node_modules_exporouter_assets_pkg=0x7f080009;
+    public static int __node_modules_pnpm_exporouter4022_1b83628f55b3e4002a6f0431f36bb808_node_modules_exporouter_assets_sitemap=0x7f08000a;
+    public static int __node_modules_pnpm_exporouter4022_1b83628f55b3e4002a6f0431f36bb808_node_modules_exporouter_assets_unmatched=0x7f08000b;
+    public static int __node_modules_pnpm_reactnavigationelements2942_reactnavigationnative741_reactnative0765_b_1cfd2144511f3d6594b339543b85c68a_node_modules_reactnavigation_elements_lib_module_assets_backicon=0x7f08000c;
+    public static int __node_modules_pnpm_reactnavigationelements2942_reactnavigationnative741_reactnative0765_b_1cfd2144511f3d6594b339543b85c68a_node_modules_reactnavigation_elements_lib_module_assets_backiconmask=0x7f08000d;
+    public static int __node_modules_pnpm_reactnavigationelements2942_reactnavigationnative741_reactnative0765_b_1cfd2144511f3d6594b339543b85c68a_node_modules_reactnavigation_elements_lib_module_assets_clearicon=0x7f08000e;
+    public static int __node_modules_pnpm_reactnavigationelements2942_reactnavigationnative741_reactnative0765_b_1cfd2144511f3d6594b339543b85c68a_node_modules_reactnavigation_elements_lib_module_assets_closeicon=0x7f08000f;
+    public static int __node_modules_pnpm_reactnavigationelements2942_reactnavigationnative741_reactnative0765_b_1cfd2144511f3d6594b339543b85c68a_node_modules_reactnavigation_elements_lib_module_assets_searchicon=0x7f080010;
+    public static int ic_launcher_background=0x7f08007c;
+    public static int rn_edit_text_material=0x7f0800b4;
+    public static int splashscreen_logo=0x7f0800b6;
+  }
+
+  public static final class integer {
+    private integer() {}
+
+    public static int react_native_dev_server_port=0x7f0a0034;
+  }
+
+  public static final class mipmap {
+    private mipmap() {}
+
+    public static int ic_launcher=0x7f0d0000;
+    public static int ic_launcher_foreground=0x7f0d0001;
+    public static int ic_launcher_monochrome=0x7f0d0002;
+    public static int ic_launcher_round=0x7f0d0003;
+  }
+
+  public static final class raw {
+    private raw() {}
+
+    public static int __node_modules_pnpm_expogooglefontsplusjakartasans042_node_modules_expogooglefonts_plusjakartasans_200extralight_italic_plusjakartasans_200extralight_italic=0x7f0f0000;
+    public static int __node_modules_pnpm_expogooglefontsplusjakartasans042_node_modules_expogooglefonts_plusjakartasans_200extralight_plusjakartasans_200extralight=0x7f0f0001;
+    public static int __node_modules_pnpm_expogooglefontsplusjakartasans042_node_modules_expogooglefonts_plusjakartasans_300light_italic_plusjakartasans_300light_italic=0x7f0f0002;
+    public static int __node_modules_pnpm_expogooglefontsplusjakartasans042_node_modules_expogooglefonts_plusjakartasans_300light_plusjakartasans_300light=0x7f0f0003;
+    public static int __node_modules_pnpm_expogooglefontsplusjakartasans042_node_modules_expogooglefonts_plusjakartasans_400regular_italic_plusjakartasans_400regular_italic=0x7f0f0004;
+    public static int __node_modules_pnpm_expogooglefontsplusjakartasans042_node_modules_expogooglefonts_plusjakartasans_400regular_plusjakartasans_400regular=0x7f0f0005;
+    public static int __node_modules_pnpm_expogooglefontsplusjakartasans042_node_modules_expogooglefonts_plusjakartasans_500medium_italic_plusjakartasans_500medium_italic=0x7f0f0006;
+    public static int __node_modules_pnpm_expogooglefontsplusjakartasans042_node_modules_expogooglefonts_plusjakartasans_500medium_plusjakartasans_500medium=0x7f0f0007;
+    public static int __node_modules_pnpm_expogooglefontsplusjakartasans042_node_modules_expogooglefonts_plusjakartasans_600semibold_italic_plusjakartasans_600semibold_italic=0x7f0f0008;
+    public static int __node_modules_pnpm_expogooglefontsplusjakartasans042_node_modules_expogooglefonts_plusjakartasans_600semibold_plusjakartasans_600semibold=0x7f0f0009;
+    public static int __node_modules_pnpm_expogooglefontsplusjakartasans042_node_modules_expogooglefonts_plusjakartasans_700bold_italic_plusjakartasans_700bold_italic=0x7f0f000a;
+    public static int __node_modules_pnpm_expogooglefontsplusjakartasans042_node_modules_expogooglefonts_plusjakartasans_700bold_plusjakartasans_700bold=0x7f0f000b;
+    public static int __node_modules_pnpm_expogooglefontsplusjakartasans042_node_modules_expogooglefonts_plusjakartasans_800extrabold_italic_plusjakartasans_800extrabold_italic=0x7f0f000c;
+    public static int __node_modules_pnpm_expogooglefontsplusjakartasans042_node_modules_expogooglefonts_plusjakartasans_800extrabold_plusjakartasans_800extrabold=0x7f0f000d;
+    public static int __node_modules_pnpm_expogooglefontsurbanist042_node_modules_expogooglefonts_urbanist_100thin_italic_urbanist_100thin_italic=0x7f0f000e;
+    public static int __node_modules_pnpm_expogooglefontsurbanist042_node_modules_expogooglefonts_urbanist_100thin_urbanist_100thin=0x7f0f000f;
+    public static int __node_modules_pnpm_expogooglefontsurbanist042_node_modules_expogooglefonts_urbanist_200extralight_italic_urbanist_200extralight_italic=0x7f0f0010;
+    public static int __node_modules_pnpm_expogooglefontsurbanist042_node_modules_expogooglefonts_urbanist_200extralight_urbanist_200extralight=0x7f0f0011;
+    public static int __node_modules_pnpm_expogooglefontsurbanist042_node_modules_expogooglefonts_urbanist_300light_italic_urbanist_300light_italic=0x7f0f0012;
+    public static int __node_modules_pnpm_expogooglefontsurbanist042_node_modules_expogooglefonts_urbanist_300light_urbanist_300light=0x7f0f0013;
+    public static int __node_modules_pnpm_expogooglefontsurbanist042_node_modules_expogooglefonts_urbanist_400regular_italic_urbanist_400regular_italic=0x7f0f0014;
+    public static int __node_modules_pnpm_expogooglefontsurbanist042_node_modules_expogooglefonts_urbanist_400regular_urbanist_400regular=0x7f0f0015;
+    public static int __node_modules_pnpm_expogooglefontsurbanist042_node_modules_expogooglefonts_urbanist_500medium_italic_urbanist_500medium_italic=0x7f0f0016;
+    public static int __node_modules_pnpm_expogooglefontsurbanist042_node_modules_expogooglefonts_urbanist_500medium_urbanist_500medium=0x7f0f0017;
+    public static int __node_modules_pnpm_expogooglefontsurbanist042_node_modules_expogooglefonts_urbanist_600semibold_italic_urbanist_600semibold_italic=0x7f0f0018;
+    public static int __node_modules_pnpm_expogooglefontsurbanist042_node_modules_expogooglefonts_urbanist_600semibold_urbanist_600semibold=0x7f0f0019;
+    public static int __node_modules_pnpm_expogooglefontsurbanist042_node_modules_expogooglefonts_urbanist_700bold_italic_urbanist_700bold_italic=0x7f0f001a;
+    public static int __node_modules_pnpm_expogooglefontsurbanist042_node_modules_expogooglefonts_urbanist_700bold_urbanist_700bold=0x7f0f001b;
+    public static int __node_modules_pnpm_expogooglefontsurbanist042_node_modules_expogooglefonts_urbanist_800extrabold_italic_urbanist_800extrabold_italic=0x7f0f001c;
+    public static int __node_modules_pnpm_expogooglefontsurbanist042_node_modules_expogooglefonts_urbanist_800extrabold_urbanist_800extrabold=0x7f0f001d;
+    public static int __node_modules_pnpm_expogooglefontsurbanist042_node_modules_expogooglefonts_urbanist_900black_italic_urbanist_900black_italic=0x7f0f001e;
+    public static int __node_modules_pnpm_expogooglefontsurbanist042_node_modules_expogooglefonts_urbanist_900black_urbanist_900black=0x7f0f001f;
+  }
+
+  public static final class string {
+    private string() {}
+
+    public static int app_name=0x7f10001d;
+    public static int expo_splash_screen_resize_mode=0x7f100050;
+    public static int expo_splash_screen_status_bar_translucent=0x7f100051;
+  }
+
+  public static final class style {
+    private style() {}
+
+    public static int AppTheme=0x7f11000a;
+    public static int ResetEditText=0x7f110144;
+    public static int Theme_App_SplashScreen=0x7f110213;
+  }
+}
